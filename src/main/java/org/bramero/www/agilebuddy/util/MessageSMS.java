@@ -21,7 +21,7 @@ public class MessageSMS {
 						switch (code) {
 						case 1: // 交易成功的状态码
 							text = "购买道具成功！";
-							doSMSReslut(s, context);
+							doSMSResult(s, context);
 							break;
 						case 2: // 交易失败的状态码
 							text = "购买道具失败！";
@@ -36,7 +36,7 @@ public class MessageSMS {
 	}
 
 	// 短信购买成功
-	public static void doSMSReslut(String index, Context context) {
+	public static void doSMSResult(String index, Context context) {
 		int index_addhp = 0;
 		SharedPreferences hp_preferences = context.getSharedPreferences(
 				"com.zkl.role.hp", context.MODE_PRIVATE);

@@ -22,10 +22,10 @@ public class MessageSMSTest {
 	}
 
 	@Test
-	public void doSMSReslutAddsHp() {
+	public void doSMSResultAddsHp() {
 		Splash.ROLE_HP_MAX = 100;
-		MessageSMS.doSMSReslut("003", shop);
-		MessageSMS.doSMSReslut("009", shop);
+		MessageSMS.doSMSResult("003", shop);
+		MessageSMS.doSMSResult("009", shop);
 		assertEquals(123, Splash.ROLE_HP_MAX);
 		assertEquals("最大生命值： 123", ShopActivity.hp_Value.getText().toString());
 		assertEquals(123, shop.getSharedPreferences("com.zkl.role.hp", 0).getInt("hp_max", 0));
